@@ -3,7 +3,6 @@ package me.pelmeRia.PressureJump;
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.World;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -24,10 +23,7 @@ public class Listeners implements Listener{
 		Player player = ev.getPlayer();
 		//This casts our player object
 		
-		World world = ev.getPlayer().getWorld();
-		//This is not really required
-		
-		if(world.getBlockAt(player.getLocation()).getType() == Material.IRON_PLATE){
+		if(player.getWorld().getBlockAt(player.getLocation()).getType() == Material.IRON_PLATE){
 			//This checks if the new location of the player is an iron pressure plate
 			
 			if(!on){
@@ -51,16 +47,13 @@ public class Listeners implements Listener{
 		Player player = ev.getPlayer();
 		//This casts the player
 		
-		World world = player.getWorld();
-		//This is not neccesary
-		
 		Action act = ev.getAction();
 		//This casts a variable for the method of click
 		
 		if(act == Action.LEFT_CLICK_AIR || act == Action.LEFT_CLICK_BLOCK ||act ==  Action.RIGHT_CLICK_AIR ||act ==  Action.RIGHT_CLICK_BLOCK){
 			//This checks if the user clicked in some way
 			
-			if(world.getBlockAt(player.getLocation()).getType() == Material.IRON_PLATE){
+			if(player.getWorld().getBlockAt(player.getLocation()).getType() == Material.IRON_PLATE){
 				//This determines if the user is on iron pressure plate
 				
 				 Block block = player.getTargetBlock(null, 30);
